@@ -49,7 +49,7 @@ public class mcreator_tatchFloor3x3 {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With x = 10 and z = 5 the blocks below test, in this order, (11, 5), (9, 5), (11, 6),
-		// (11, 4), (11, 6) again, (10, 6) and (10, 4), all at the given y. (10, 5) itself is never
+		// (11, 4), (9, 6), (10, 6) and (10, 4), all at the given y. (10, 5) itself is never
 		// tested or changed.
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
@@ -243,9 +243,6 @@ public class mcreator_tatchFloor3x3 {
 				world.func_180501_a(_pos, mcreator_tatchFloor3x3B.block.func_176223_P(), 3);
 			}
 		}
-		// This reads (x + 1, y, z + 1), the same position as the block at 131, so it sees whatever
-		// that block left there. If 131 already placed mcreator_tatchFloor3x3B.block, this
-		// condition matches only when that state passes one of the four blockEquals checks below.
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
@@ -254,7 +251,7 @@ public class mcreator_tatchFloor3x3 {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), Blocks.field_150350_a.func_176223_P()))
+		}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), Blocks.field_150350_a.func_176223_P()))
 				|| new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -263,7 +260,7 @@ public class mcreator_tatchFloor3x3 {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), Blocks.field_150329_H.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), Blocks.field_150329_H.func_176223_P()))
 				|| new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -272,7 +269,7 @@ public class mcreator_tatchFloor3x3 {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), Blocks.field_150328_O.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), Blocks.field_150328_O.func_176223_P()))
 				|| new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -281,13 +278,13 @@ public class mcreator_tatchFloor3x3 {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((x + 1), y, (z + 1))), Blocks.field_150398_cm.func_176223_P())) {
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z + 1))), Blocks.field_150398_cm.func_176223_P())) {
 			{
-				BlockPos _pos = new BlockPos((x + 1), y, (z + 1));
+				BlockPos _pos = new BlockPos((x - 1), y, (z + 1));
 				world.func_175698_g(_pos);
 			}
 			{
-				BlockPos _pos = new BlockPos((x + 1), y, (z + 1));
+				BlockPos _pos = new BlockPos((x - 1), y, (z + 1));
 				world.func_180501_a(_pos, mcreator_tatchFloor3x3B.block.func_176223_P(), 3);
 			}
 		}
