@@ -49,8 +49,8 @@ public class mcreator_tatchFloor3x3 {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With x = 10 and z = 5 the blocks below test, in this order, (11, 5), (9, 5), (11, 6),
-		// (11, 4), (9, 6), (10, 6) and (10, 4), all at the given y. (10, 5) itself is never
-		// tested or changed.
+		// (11, 4), (9, 6), (9, 4), (10, 6) and (10, 4), all at the given y. (10, 5) itself is
+		// never tested or changed.
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
@@ -285,6 +285,51 @@ public class mcreator_tatchFloor3x3 {
 			}
 			{
 				BlockPos _pos = new BlockPos((x - 1), y, (z + 1));
+				world.func_180501_a(_pos, mcreator_tatchFloor3x3B.block.func_176223_P(), 3);
+			}
+		}
+		if ((((new Object() {
+			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
+				try {
+					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+				} catch (Exception _except) {
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
+				}
+			}
+		}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), Blocks.field_150350_a.func_176223_P()))
+				|| new Object() {
+					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
+						try {
+							return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+						} catch (Exception _except) {
+							return _bs1.func_177230_c() == _bs2.func_177230_c();
+						}
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), Blocks.field_150329_H.func_176223_P()))
+				|| new Object() {
+					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
+						try {
+							return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+						} catch (Exception _except) {
+							return _bs1.func_177230_c() == _bs2.func_177230_c();
+						}
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), Blocks.field_150328_O.func_176223_P()))
+				|| new Object() {
+					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
+						try {
+							return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+						} catch (Exception _except) {
+							return _bs1.func_177230_c() == _bs2.func_177230_c();
+						}
+					}
+				}.blockEquals(world.func_180495_p(new BlockPos((x - 1), y, (z - 1))), Blocks.field_150398_cm.func_176223_P())) {
+			{
+				BlockPos _pos = new BlockPos((x - 1), y, (z - 1));
+				world.func_175698_g(_pos);
+			}
+			{
+				BlockPos _pos = new BlockPos((x - 1), y, (z - 1));
 				world.func_180501_a(_pos, mcreator_tatchFloor3x3B.block.func_176223_P(), 3);
 			}
 		}

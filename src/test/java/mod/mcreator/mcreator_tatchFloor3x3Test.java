@@ -53,11 +53,10 @@ public class mcreator_tatchFloor3x3Test {
 		put(11, 4, other);
 		mcreator_tatchFloor3x3.executeProcedure(dependencies());
 		IBlockState thatch = mcreator_tatchFloor3x3B.block.func_176223_P();
-		for (int[] xz : new int[][]{{11, 5}, {9, 5}, {11, 6}, {9, 6}, {10, 6}, {10, 4}})
+		for (int[] xz : new int[][]{{11, 5}, {9, 5}, {11, 6}, {9, 6}, {9, 4}, {10, 6}, {10, 4}})
 			assertSame(thatch, at(xz[0], 64, xz[1]));
 		assertSame(other, at(11, 64, 4));
 		assertSame(air, at(10, 64, 5));
-		assertSame(air, at(9, 64, 4));
 		assertSame(air, at(11, 65, 5));
 		assertSame(air, at(11, 63, 5));
 	}
