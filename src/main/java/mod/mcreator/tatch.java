@@ -17,20 +17,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 // The mod's start: the loader creates it and fires the events that it hands on to the elements.
 @Mod(modid = "tatch", version = "1.0")
 public class tatch implements IFuelHandler, IWorldGenerator {
-	mcreator_tatchFloor3x3B mcreator_0 = new mcreator_tatchFloor3x3B();
-	mcreator_tatchFloor3x3 mcreator_1 = new mcreator_tatchFloor3x3();
+	mcreator_tatchFloor3x3B tatchFloor3x3B = new mcreator_tatchFloor3x3B();
+	mcreator_tatchFloor3x3 tatchFloor3x3 = new mcreator_tatchFloor3x3();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_1.addFuel(fuel);
+		return tatchFloor3x3.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			tatchFloor3x3.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			tatchFloor3x3.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -38,18 +38,18 @@ public class tatch implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_tatchFloor3x3.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_1.registerRenderers();
+		tatchFloor3x3B.preInit(event);
+		tatchFloor3x3.preInit(event);
+		tatchFloor3x3.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_1.load(event);
+		tatchFloor3x3.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
+		tatchFloor3x3.serverLoad(event);
 	}
 }
